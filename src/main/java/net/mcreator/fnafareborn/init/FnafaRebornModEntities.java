@@ -21,10 +21,10 @@ public class FnafaRebornModEntities {
 	 * wide and 1.8 tall, tracked within 64 blocks and updated every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<TwoThousandEighteenHumanEntity>> TWO_THOUSAND_EIGHTEEN_HUMAN = register("two_thousand_eighteen_human",
-			EntityType.Builder.m_20704_(TwoThousandEighteenHumanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TwoThousandEighteenHumanEntity>m_20704_(TwoThousandEighteenHumanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TwoThousandEighteenHumanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FreddyFazbearEntity>> FREDDY_FAZBEAR = register("freddy_fazbear",
-			EntityType.Builder.m_20704_(FreddyFazbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FreddyFazbearEntity>m_20704_(FreddyFazbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FreddyFazbearEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,69 @@
+package net.mcreator.fnafareborn;
+
+import static net.mcreator.fnafareborn.init.FnafaRebornModEntities.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import io.netty.buffer.Unpooled;
+import java.util.List;
+import net.mcreator.fnafareborn.init.*;
+import net.mcreator.fnafareborn.world.inventory.TokenCreatorGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.Test;
+
+class FnafaRebornModTest {
+	static final ModLoader loader = new ModLoader();
+
+	static {
+		assertDoesNotThrow(() -> loader.load(FnafaRebornMod.class));
+	}
+
+	@Test
+	void registersEachBlockItemUnderItsBlockId() {
+		assertEquals(List.of(4, 16, 2, 1), List.of(BLOCKS.size(), ITEMS.size(), ENTITY_TYPES.size(), MENU_TYPES.size()));
+		BLOCKS.forEach((id, block) -> assertSame(assertInstanceOf(BlockItem.class, ITEMS.get(id)), block.m_5456_()));
+	}
+
+	@Test
+	void fillsEachCreativeTabWithItsEntriesOnly() {
+		assertEquals("[vhs_shelf, blockof_graphene]", paths("f_256788_"));
+		assertEquals("[token_creator]", paths("f_256791_"));
+		assertEquals("[holy_cross, scrapmetal_helmet_helmet, scrapmetal_helmet_chestplate, scrapmetal_helmet_leggings, scrapmetal_helmet_boots]", paths("f_256797_"));
+		assertEquals("[two_thousand_eighteen_human_spawn_egg, freddy_fazbear_spawn_egg]", paths("f_256731_"));
+		assertEquals("[vhstape, polyester_plastic, graphene, dollar, faz_token]", paths("f_256968_"));
+		assertEquals("[embeded_graphene]", paths("f_256776_"));
+		assertEquals("[]", paths("f_256869_"));
+	}
+
+	static String paths(String tab) {
+		return loader.tabs.get(tab).entries.stream().map(item -> ModLoader.id(item).m_135815_()).toList().toString();
+	}
+
+	@Test
+	void givesBothEntitiesAttributesAndRunsInitOnSetup() {
+		assertEquals(0.3, loader.attributes.get(TWO_THOUSAND_EIGHTEEN_HUMAN.get()).m_22245_(Attributes.f_22279_));
+		assertEquals(10, loader.attributes.get(FREDDY_FAZBEAR.get()).m_22245_(Attributes.f_22276_));
+		assertEquals(1, loader.setup.workDone);
+	}
+
+	@Test
+	void spawnEggsResolveToTheirRegisteredTypes() {
+		assertSame(TWO_THOUSAND_EIGHTEEN_HUMAN.get(), ((ForgeSpawnEggItem) FnafaRebornModItems.TWO_THOUSAND_EIGHTEEN_HUMAN_SPAWN_EGG.get()).m_43228_(null));
+		assertSame(FREDDY_FAZBEAR.get(), ((ForgeSpawnEggItem) FnafaRebornModItems.FREDDY_FAZBEAR_SPAWN_EGG.get()).m_43228_(null));
+	}
+
+	@Test
+	void menuHoldsThePlayerItsLevelAndTheSentPosition() {
+		Player player = new Player(new Level());
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(4, 64, -9));
+		TokenCreatorGUIMenu menu = FnafaRebornModMenus.TOKEN_CREATOR_GUI.get().create(7, new Inventory(player), extraData);
+		assertEquals(List.of(player, player.f_19853_, 4, 64, -9), List.of(menu.entity, menu.world, menu.x, menu.y, menu.z));
+	}
+}
