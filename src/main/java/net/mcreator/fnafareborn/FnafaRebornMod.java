@@ -11,7 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("fnafa_reborn")
 public class FnafaRebornMod {
 	public FnafaRebornMod() {
-		// Blocks, items, entity types and menus are created when the mod bus fires their registries.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafaRebornModBlocks.REGISTRY.register(bus);
 		FnafaRebornModItems.REGISTRY.register(bus);

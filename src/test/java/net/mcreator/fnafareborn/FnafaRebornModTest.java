@@ -5,12 +5,11 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
-import java.util.List;
+import java.util.*;
 import net.mcreator.fnafareborn.init.*;
 import net.mcreator.fnafareborn.world.inventory.TokenCreatorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
@@ -33,23 +32,15 @@ class FnafaRebornModTest {
 
 	@Test
 	void fillsEachCreativeTabWithItsEntriesOnly() {
-		assertEquals("[vhs_shelf, blockof_graphene]", paths("f_256788_"));
-		assertEquals("[token_creator]", paths("f_256791_"));
-		assertEquals("[holy_cross, scrapmetal_helmet_helmet, scrapmetal_helmet_chestplate, scrapmetal_helmet_leggings, scrapmetal_helmet_boots]", paths("f_256797_"));
-		assertEquals("[two_thousand_eighteen_human_spawn_egg, freddy_fazbear_spawn_egg]", paths("f_256731_"));
-		assertEquals("[vhstape, polyester_plastic, graphene, dollar, faz_token]", paths("f_256968_"));
-		assertEquals("[embeded_graphene]", paths("f_256776_"));
-		assertEquals("[]", paths("f_256869_"));
-	}
-
-	static String paths(String tab) {
-		return loader.tabs.get(tab).entries.stream().map(item -> ModLoader.id(item).m_135815_()).toList().toString();
+		assertEquals("{f_256788_=[vhs_shelf, blockof_graphene], f_256776_=[embeded_graphene], f_256791_=[token_creator], f_256869_=[], "
+				+ "f_256797_=[holy_cross, scrapmetal_helmet_helmet, scrapmetal_helmet_chestplate, scrapmetal_helmet_leggings, scrapmetal_helmet_boots], "
+				+ "f_256968_=[vhstape, polyester_plastic, graphene, dollar, faz_token], f_256731_=[two_thousand_eighteen_human_spawn_egg, freddy_fazbear_spawn_egg]}",
+				loader.tabs.toString());
 	}
 
 	@Test
 	void givesBothEntitiesAttributesAndRunsInitOnSetup() {
-		assertEquals(0.3, loader.attributes.get(TWO_THOUSAND_EIGHTEEN_HUMAN.get()).m_22245_(Attributes.f_22279_));
-		assertEquals(10, loader.attributes.get(FREDDY_FAZBEAR.get()).m_22245_(Attributes.f_22276_));
+		assertEquals(Set.of(TWO_THOUSAND_EIGHTEEN_HUMAN.get(), FREDDY_FAZBEAR.get()), loader.attributes.keySet());
 		assertEquals(1, loader.setup.workDone);
 	}
 

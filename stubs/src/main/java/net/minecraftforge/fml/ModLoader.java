@@ -5,8 +5,8 @@ import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-	public final Map<String, CreativeModeTabEvent.BuildContents> tabs = new LinkedHashMap<>();
+	public final Map<String, List<String>> tabs = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader().load(Class.forName(args[0]));
@@ -26,11 +26,7 @@ public class ModLoader {
 			Map<?, ?> registry = (Map<?, ?>) field.get(null);
 			System.out.println(field.getName() + " " + registry.size() + ": " + registry.keySet());
 		}
-		loader.tabs.forEach((name, contents) -> System.out.println("tab " + name + ": " + contents.entries.stream().map(ModLoader::id).toList()));
-	}
-
-	public static ResourceLocation id(Item item) {
-		return ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey();
+		System.out.println("tabs: " + loader.tabs);
 	}
 
 	public ModLoader load(Class<?> modClass) throws Exception {
@@ -49,10 +45,12 @@ public class ModLoader {
 			bus.post(field.get(null));
 		bus.post(attributes);
 		bus.post(setup);
-		// Each vanilla tab's contents, under its field name.
+		// Each vanilla tab's entries as item id paths, under the tab's field name.
 		for (Field field : CreativeModeTabs.class.getFields()) {
-			tabs.put(field.getName(), new CreativeModeTabEvent.BuildContents((CreativeModeTab) field.get(null)));
-			bus.post(tabs.get(field.getName()));
+			CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents((CreativeModeTab) field.get(null));
+			bus.post(contents);
+			tabs.put(field.getName(), contents.entries.stream()
+					.map(item -> ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey().m_135815_()).toList());
 		}
 		return this;
 	}

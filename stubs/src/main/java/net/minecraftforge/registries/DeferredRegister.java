@@ -1,4 +1,4 @@
-// Forge stand-in: the suppliers run when the loader posts the registry on the bus.
+// Forge stand-in: the suppliers run when the loader posts the registry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: registries are maps, in the order that the loader fires them.
+// Forge stand-in: registries are maps, fired in this order.
 package net.minecraftforge.registries;
 
 import java.util.*;

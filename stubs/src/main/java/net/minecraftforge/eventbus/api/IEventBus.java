@@ -5,17 +5,16 @@ import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
 
 	public void register(Object target) {
-		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(Map.entry(target, method));
+		targets.add(target);
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Map.Entry<Object, Method> listener : listeners)
-			if (listener.getValue().getParameterTypes()[0].isInstance(event))
-				listener.getValue().invoke(listener.getKey(), event);
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
 	}
 }
