@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
 import java.util.*;
+import net.mcreator.fnafareborn.client.renderer.*;
 import net.mcreator.fnafareborn.init.*;
 import net.mcreator.fnafareborn.world.inventory.TokenCreatorGUIMenu;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.*;
@@ -48,6 +50,15 @@ class FnafaRebornModTest {
 	void spawnEggsResolveToTheirRegisteredTypes() {
 		assertSame(TWO_THOUSAND_EIGHTEEN_HUMAN.get(), ((ForgeSpawnEggItem) FnafaRebornModItems.TWO_THOUSAND_EIGHTEEN_HUMAN_SPAWN_EGG.get()).m_43228_(null));
 		assertSame(FREDDY_FAZBEAR.get(), ((ForgeSpawnEggItem) FnafaRebornModItems.FREDDY_FAZBEAR_SPAWN_EGG.get()).m_43228_(null));
+	}
+
+	@Test
+	void rendersEachEntityWithItsRendererAndTexture() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		assertEquals("fnafa_reborn:textures/entities/two_thousand_eighteen_human.png", assertInstanceOf(TwoThousandEighteenHumanRenderer.class,
+				loader.renderers.get(TWO_THOUSAND_EIGHTEEN_HUMAN.get()).m_174009_(context)).m_5478_(null).toString());
+		assertEquals("fnafa_reborn:textures/entities/freddy_fazbear.png",
+				assertInstanceOf(FreddyFazbearRenderer.class, loader.renderers.get(FREDDY_FAZBEAR.get()).m_174009_(context)).m_5478_(null).toString());
 	}
 
 	@Test

@@ -2,6 +2,10 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String location) {
+		this(location.split(":")[0], location.split(":")[1]);
+	}
+
 	public String m_135815_() {
 		return path;
 	}

@@ -7,6 +7,7 @@ import java.util.*;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,6 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final Map<String, List<String>> tabs = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
@@ -45,6 +47,7 @@ public class ModLoader {
 			bus.post(field.get(null));
 		bus.post(attributes);
 		bus.post(setup);
+		bus.post(renderers);
 		// Each vanilla tab's entries as item id paths, under the tab's field name.
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents((CreativeModeTab) field.get(null));
